@@ -1,0 +1,4 @@
+package com.welneza.simple_media_player.helper;
+
+public class MediaManager {
+}
