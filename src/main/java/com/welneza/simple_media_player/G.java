@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import com.welneza.simple_media_player.data.FakeData;
 import com.welneza.simple_media_player.helper.MediaManager;
 
 /**
@@ -25,6 +26,8 @@ public class G extends Application {
         inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Handler is built here on the main thread, so work posted to it runs on the UI thread.
         handler = new Handler();
+        mediaManager = new MediaManager();
+        FakeData.init();
     }
 
 }
